@@ -139,14 +139,15 @@ public class RevenueFieldCalResult implements Cloneable {
     }
 
     /**
-     * Shallow copy: the clone shares the same CurrencyDTO and rateInfoMap, so addRateInfo on one
-     * shows in the other. Returns null if cloning fails.
+     * The clone shares the same CurrencyDTO but gets its own copy of rateInfoMap (null stays null),
+     * so addRateInfo on one does not show in the other. Returns null if cloning fails.
      */
     @Override
     public RevenueFieldCalResult clone() {
         RevenueFieldCalResult result = null;
         try {
             result = (RevenueFieldCalResult) super.clone();
+            result.rateInfoMap = rateInfoMap == null ? null : new HashMap<>(rateInfoMap);
         } catch (CloneNotSupportedException e) {
             log.error("RevenueFieldCalResult clone error", e);
         }
