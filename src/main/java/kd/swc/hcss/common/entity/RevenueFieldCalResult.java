@@ -139,8 +139,9 @@ public class RevenueFieldCalResult implements Cloneable {
     }
 
     /**
-     * The clone shares the same CurrencyDTO but gets its own copy of rateInfoMap (null stays null),
-     * so addRateInfo on one does not show in the other. Returns null if cloning fails.
+     * The clone gets its own copy of the CurrencyDTO and of rateInfoMap (null stays null), so
+     * changing the currency or addRateInfo on one does not show in the other. Returns null if
+     * cloning fails.
      */
     @Override
     public RevenueFieldCalResult clone() {
@@ -148,6 +149,7 @@ public class RevenueFieldCalResult implements Cloneable {
         try {
             result = (RevenueFieldCalResult) super.clone();
             result.rateInfoMap = rateInfoMap == null ? null : new HashMap<>(rateInfoMap);
+            result.currency = currency == null ? null : new CurrencyDTO(currency.getCurrencyId(), currency.getCurrencyName(), currency.getScale(), currency.getSign());
         } catch (CloneNotSupportedException e) {
             log.error("RevenueFieldCalResult clone error", e);
         }

@@ -64,10 +64,12 @@ public class RevenueFieldCalResultTest {
     }
 
     @Test
-    public void cloneKeepsRatesOutOfSharedInitialResult() {
+    public void cloneKeepsChangesOutOfSharedInitialResult() {
         RevenueFieldCalResult clone = RevenueFieldCalResult.getInstance().clone();
         clone.addRateInfo(2L, rate("7.1", 2L));
+        clone.getCurrency().setCurrencyId(2L);
         assertTrue(RevenueFieldCalResult.getInstance().getRateInfoMap().isEmpty());
+        assertEquals(Long.valueOf(0L), RevenueFieldCalResult.getInstance().getCurrencyId());
         assertTrue(RevenueFieldCalResult.getInstance().clone().getRateInfoMap().isEmpty());
     }
 }
