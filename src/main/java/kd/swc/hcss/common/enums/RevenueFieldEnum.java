@@ -21,7 +21,7 @@ public enum RevenueFieldEnum implements HcssCommon {
     /**
      * 精度尾差处理
      */
-    DATAROUND("dataround", true, 1010L, new SWCI18NParam("精度尾差处理", "RevenueFieldEnum_2", "swc-hcss-common")),
+    DATAROUND("dataround", true, DataRoundEnum.HALF_UP.getDataRoundId(), new SWCI18NParam("精度尾差处理", "RevenueFieldEnum_2", "swc-hcss-common")),
 
     /**
      * 统计币种
@@ -44,8 +44,8 @@ public enum RevenueFieldEnum implements HcssCommon {
     PLUGPATH("plugpath", true, null, new SWCI18NParam("插件路径", "RevenueFieldEnum_6", "swc-hcss-common")),;
 
     /**
-     * Every field is marked required. defaultValue mixes types: DATAROUND holds the Long 1010, the
-     * same id as DataRoundEnum.HALF_UP; EXRATEDATE holds the String "0"; the rest are null.
+     * Every field is marked required. defaultValue mixes types: DATAROUND holds the Long id of
+     * DataRoundEnum.HALF_UP; EXRATEDATE holds the String "0"; the rest are null.
      * Callers must cast each field's default accordingly.
      */
     RevenueFieldEnum(String code, boolean isMustInput, Object defaultValue, SWCI18NParam name) {
