@@ -43,9 +43,9 @@ public enum IncomeValueSourceEnum {
         if (SWCStringUtils.isEmpty(code)) {
             return "";
         }
-        for (IncomeValueSourceEnum nameType : IncomeValueSourceEnum.values()) {
-            if (nameType.getCode().equals(code)) {
-                return nameType.getName();
+        for (IncomeValueSourceEnum incomeValueSourceEnum : IncomeValueSourceEnum.values()) {
+            if (incomeValueSourceEnum.getCode().equals(code)) {
+                return incomeValueSourceEnum.getName();
             }
         }
         return "";
